@@ -1,0 +1,6 @@
+package com.rawa.ac.uk;
+
+public class BlockOutputs{
+	public String StoreLocation;
+	public String dir;
+}
