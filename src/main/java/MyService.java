@@ -33,8 +33,11 @@ public class MyService implements workflowBlock{
 	        //Open up CSVDataExporter output stream to file in the same directory as input
 	        CSVDataExporter exporter = new CSVDataExporter();
 	        exporter.openFile(tmp);  
-	        exporter.appendData(inputData);
-	        exporter.closeFile();
+		try{
+			exporter.appendData(inputData);
+		}finally{
+			exporter.closeFile();
+		}
 
 		}
 	public void postExecute(BlockEnvironment env) throws Exception{
