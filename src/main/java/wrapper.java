@@ -36,9 +36,6 @@ public class wrapper {
 			baseDir.mkdir();
 		
 		
-		File BlockName = new File(baseDir + File.separator + args[0]  + ".yaml");
-
-
 		env.blueprint = args[0];
 		
 		env.block = env.getBlockTemplate(baseDir + File.separator + args[0] +".yaml", args[1]);
