@@ -27,12 +27,12 @@ public class MyService implements workflowBlock{
 			Data inputData = inputs.getInputDataSet(outputs.dir +  File.separator + Input_INPUT_1);
 		    // Output goes beside it, named by env.source; the caller must set env.source and
 		    // outputs.dir first.
-		    File tmp = new File(outputs.dir +  File.separator + env.source) ;
+		    File outputFile = new File(outputs.dir +  File.separator + env.source) ;
 		    
 		       
 	        //Open up CSVDataExporter output stream to file in the same directory as input
 	        CSVDataExporter exporter = new CSVDataExporter();
-	        exporter.openFile(tmp);  
+	        exporter.openFile(outputFile);  
 		try{
 			exporter.appendData(inputData);
 		}finally{
